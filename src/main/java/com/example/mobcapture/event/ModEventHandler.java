@@ -1,8 +1,10 @@
 package com.example.mobcapture.event;
 
+import com.example.mobcapture.datagen.ModRecipeProvider;
 import com.example.mobcapture.item.ModItems;
 
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,5 +20,11 @@ public class ModEventHandler {
             event.accept(ModItems.MOB_CAPTURE_ORB);
             event.accept(ModItems.MOB_RELEASE_ORB);
         }
+    }
+
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        event.getGenerator().addProvider(event.includeServer(),
+                new ModRecipeProvider(event.getGenerator().getPackOutput()));
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public enum ParticleTypes { f_123752_ }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: stack sizes are not kept.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+    public Item(Properties properties) {}
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
+    public static class Properties {
+        public Properties m_41487_(int size) { return this; }
+    }
+}
