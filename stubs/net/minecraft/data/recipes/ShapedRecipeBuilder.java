@@ -14,7 +14,7 @@ public record ShapedRecipeBuilder(String result, int count, List<String> pattern
     public ShapedRecipeBuilder m_126127_(Character symbol, Item item) { key.put(symbol, RecipeProvider.m_125977_(item)); return this; }
     public ShapedRecipeBuilder m_126132_(String name, String criterion) { criteria.put(name, criterion); return this; }
     public void m_176498_(Consumer<FinishedRecipe> consumer) {
-        if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + result);
+        if (criteria.isEmpty()) throw new IllegalStateException(result + " has no unlock criterion");
         consumer.accept(this);
     }
 }
