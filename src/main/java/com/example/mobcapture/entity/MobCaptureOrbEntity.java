@@ -59,8 +59,7 @@ public class MobCaptureOrbEntity extends ThrowableItemProjectile {
     }
 
     private ParticleOptions getParticle() {
-        ItemStack itemstack = this.m_37454_();
-        return new ItemParticleOption(ParticleTypes.f_123752_, itemstack);
+        return new ItemParticleOption(ParticleTypes.f_123752_, this.m_37454_());
     }
 
     @Override
