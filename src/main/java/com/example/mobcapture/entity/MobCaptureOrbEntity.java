@@ -63,10 +63,10 @@ public class MobCaptureOrbEntity extends ThrowableItemProjectile {
     }
 
     @Override
-    public void m_7822_(byte b) {
+    public void m_7822_(byte status) {
         // Status 3 is sent at every point where this orb ends. Each time it arrives, 8 particles
         // of the orb's item appear at one point, with no motion.
-        if (b == 3) {
+        if (status == 3) {
             ParticleOptions particleoptions = this.getParticle();
 
             for (int i = 0; i < 8; ++i) {

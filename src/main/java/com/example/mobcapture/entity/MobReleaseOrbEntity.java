@@ -75,8 +75,8 @@ public class MobReleaseOrbEntity extends ThrowableItemProjectile {
     }
 
     @Override
-    public void m_7822_(byte b) {
-        if (b == 3) {
+    public void m_7822_(byte status) {
+        if (status == 3) {
             ParticleOptions particleoptions = this.getParticle();
 
             for (int i = 0; i < 8; ++i) {
